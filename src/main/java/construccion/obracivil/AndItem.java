@@ -1,0 +1,4 @@
+package construccion.obracivil;
+
+public class AndItem {
+}
